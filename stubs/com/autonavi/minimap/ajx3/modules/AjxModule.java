@@ -1,0 +1,13 @@
+// Stand-in for the Ajx host's annotation that names a module for the script pages.
+package com.autonavi.minimap.ajx3.modules;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface AjxModule {
+	String value();
+}
