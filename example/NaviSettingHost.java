@@ -1,6 +1,5 @@
 import java.lang.reflect.Method;
 
-import com.amap.logistics.DriverNaviView;
 import com.autonavi.minimap.ajx3.context.IAjxContext;
 import com.autonavi.minimap.ajx3.modules.AjxMethod;
 import com.valdevia.ajx3.modules.ModuleNaviSetting;
