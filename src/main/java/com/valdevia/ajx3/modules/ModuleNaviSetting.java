@@ -90,12 +90,12 @@ public class ModuleNaviSetting extends AbstractModule {
 	}
 
 	@AjxMethod("setNaviTtsPlayMode")
-	public void setNaviTtsPlayMode(int viewMode, int currentMapType) {
+	public void setNaviTtsPlayMode(int playMode, int currentMapType) {
 		// Unlike the other setters, this one saves first, so the mode is stored even when silence
 		// is not applied.
-		mapSharePreference.putString(REPORT_MODEL_KEY, viewMode + "");
+		mapSharePreference.putString(REPORT_MODEL_KEY, playMode + "");
 		// Only silence is pushed to the player, and only while on the navigation map.
-		if (currentMapType == IN_NAVI_MAP && viewMode == SILENCE_TYPE) {
+		if (currentMapType == IN_NAVI_MAP && playMode == SILENCE_TYPE) {
 			TtsPlayer.getInstance().setSilence();
 		}
 	}
